@@ -23,8 +23,7 @@ public class Server {
 		Properties description = new Properties();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
-		Server server = new Server();
-		plugin.server = server;
+		plugin.server = new Server();
 		plugin.onEnable();
 		Player player = new Player();
 		for (String line : lines) {
@@ -32,10 +31,12 @@ public class Server {
 			if (words[0].equals("look")) {
 				player.target = new Block(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 			} else if (line.equals("join") || line.equals("click")) {
-				server.pluginManager.callEvent(line.equals("join") ? new PlayerJoinEvent(player) : new PlayerInteractEvent(player));
+				plugin.server.pluginManager.callEvent(line.equals("join") ? new PlayerJoinEvent(player) : new PlayerInteractEvent(player));
 			} else {
 				String name = words[0].substring(1);
-				plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 1, words.length));
+				if (!plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 1, words.length))) {
+					player.sendMessage(description.getProperty("usage").replace("<command>", name));
+				}
 			}
 		}
 		plugin.onDisable();

@@ -42,6 +42,7 @@ public class Main extends JavaPlugin {
     		if (args.length == 0){
     			sender.sendMessage(ChatColor.BLUE + "Thanks for using " + ChatColor.GREEN + "DirtFix" + ChatColor.BLUE + " by PluginAuthor");
     			sender.sendMessage("To fix your dirt, and make it to grass, just point at it and right/left click with a stick");
+    			return true;
     		}
     		// Only players have an inventory to receive the kit
     		if (args.length == 1 && args[0].equalsIgnoreCase("kit") && sender instanceof Player){
@@ -51,10 +52,11 @@ public class Main extends JavaPlugin {
     			final ItemStack stick = new ItemStack(280, 1);
     			inv.addItem(stick);
         		sender.sendMessage("You got the official " + ChatColor.GREEN + "DirtFix " + ChatColor.WHITE + "kit");
+    			return true;
     		}
     	}
     	
-    	// Returned for every command, so Bukkit also sends the command's usage text.
+    	// Returned for any other arguments, so Bukkit sends the command's usage text.
     	return false;
     }
 }
