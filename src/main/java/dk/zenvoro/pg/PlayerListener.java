@@ -27,24 +27,23 @@ public class PlayerListener implements Listener {
 	@EventHandler() //Create event-handler to enable server to trigger the method.
 	public void onPlayerDrop(PlayerInteractEvent event) { //Method for replying to event.
 		Player player = event.getPlayer();
-		player.getWorld();
 		int blockid = player.getItemInHand().getType().getId();
 		// Looks at most 5 blocks along the player's line of sight.
 		Block block = player.getTargetBlock(null, 5);
 		int blocktype = block.getType().getId();
 		Location location = block.getLocation();
-		World world1 = player.getWorld();
+		World world = player.getWorld();
 
 		if (blockid == 280){
 			if (blocktype == 3){
 				block.setTypeId(2);
-				world1.playEffect(location, Effect.MOBSPAWNER_FLAMES, null);
+				world.playEffect(location, Effect.MOBSPAWNER_FLAMES, null);
 			}
 			// blocktype still holds the id read before the change above, so one click swaps 3 and
 			// 2 once rather than back again.
 			if (blocktype == 2){
 				block.setTypeId(3);
-				world1.playEffect(location, Effect.MOBSPAWNER_FLAMES, null);
+				world.playEffect(location, Effect.MOBSPAWNER_FLAMES, null);
 
 			}
 		}
