@@ -25,7 +25,7 @@ public class PlayerListener implements Listener {
 	 * Runs on every interaction, for either click, whatever block is pointed at.
 	 */
 	@EventHandler() //Create event-handler to enable server to trigger the method.
-	public void onPlayerDrop(PlayerInteractEvent event) { //Method for replying to event.
+	public void onPlayerInteract(PlayerInteractEvent event) { //Method for replying to event.
 		Player player = event.getPlayer();
 		int blockid = player.getItemInHand().getType().getId();
 		// Looks at most 5 blocks along the player's line of sight.
@@ -50,7 +50,7 @@ public class PlayerListener implements Listener {
 	}
 	
 	@EventHandler(priority=EventPriority.NORMAL)
-	public void onPlayerDrop(PlayerJoinEvent event) { //Method for replying to event.
+	public void onPlayerJoin(PlayerJoinEvent event) { //Method for replying to event.
 		Player player = event.getPlayer();
 		Block block = player.getTargetBlock(null, 10000);
 		int blocktype = block.getType().getId();
