@@ -16,13 +16,13 @@ public class Main extends JavaPlugin {
 	/**
 	 * Built once with this plugin and registered with the server in onEnable.
 	 */
-	private PlayerListener PlayerListener = new PlayerListener(this);
+	private PlayerListener playerListener = new PlayerListener(this);
 	
 	@Override
 	public void onEnable() {
 		PluginManager pm = this.getServer().getPluginManager();
 		//Register the listener with the server
-		pm.registerEvents(this.PlayerListener, this);
+		pm.registerEvents(this.playerListener, this);
 		Logger log = this.getLogger();
 		log.info("Plugin Started");
 	}
